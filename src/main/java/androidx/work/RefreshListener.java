@@ -1,0 +1,5 @@
+package androidx.work;
+
+public interface RefreshListener {
+    void a();
+}

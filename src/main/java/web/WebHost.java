@@ -1,0 +1,7 @@
+package web;
+
+import android.webkit.WebView;
+
+public interface WebHost {
+    WebView getWebView();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the graphics library.
+package graphics;
+
+public interface Shape {
+}
