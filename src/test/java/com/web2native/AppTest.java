@@ -41,7 +41,7 @@ public class AppTest {
     public void resolverCompletes() {
         Completer completer = new Completer();
         new f((Executor) Runnable::run, (Action) () -> 42).c(completer);
-        assertEquals(42, completer.join());
+        assertEquals(42, completer.getNow(null));
     }
 
     @Test
