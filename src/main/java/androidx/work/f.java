@@ -10,7 +10,6 @@ import futures.Resolver;
 import java.util.concurrent.Executor;
 
 import refresh.RefreshLayout;
-import androidx.work.RefreshListener;
 
 import web.WebHost;
 import web.WebRefreshLayout;
