@@ -18,7 +18,6 @@ public abstract class a_2 {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
 
-    // Set bits in mask mark the arguments that fall back to their defaults.
     public static Modifier b(Modifier modifier, float shadowElevation, Shape shape, boolean clip, int mask) {
         float shadowElevation1 = (mask & 0x20) != 0 ? 0.0F : shadowElevation;
         // Both shadow colors ignore mask and always take their defaults, e.g. mask 0x1800 keeps
