@@ -26,7 +26,6 @@ public abstract class a_2 {
         Shape shape1 = (mask & 0x800) != 0 ? Shapes.DEFAULT : shape;
         boolean clip1 = (mask & 0x1000) != 0 ? false : clip;
         long spotShadowColor = SpotShadow.DEFAULT_COLOR;
-        GraphicsLayerElement element = new GraphicsLayerElement(shadowElevation1, ambientShadowColor, shape1, clip1, spotShadowColor, spotShadowColor);
-        return modifier.then(element);
+        return modifier.then(new GraphicsLayerElement(shadowElevation1, ambientShadowColor, shape1, clip1, spotShadowColor, spotShadowColor));
     }
 }
