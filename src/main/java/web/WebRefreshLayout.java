@@ -32,7 +32,7 @@ public class WebRefreshLayout extends FrameLayout implements RefreshLayout {
             downY = event.getY();
         } else if (event.getAction() == MotionEvent.ACTION_UP && event.getY() - downY > 100) {
             setRefreshing(true);
-            listener.a();
+            listener.onRefresh();
         }
         return super.dispatchTouchEvent(event);
     }

@@ -1,5 +1,5 @@
 package androidx.work;
 
 public interface RefreshListener {
-    void a();
+    void onRefresh();
 }

@@ -15,8 +15,8 @@ import web.WebHost;
 import web.WebRefreshLayout;
 
 /**
- * i and j are typed per use: a() needs WebHost and WebRefreshLayout, c() needs Executor and
- * Action.
+ * i and j are typed per use: onRefresh() needs WebHost and WebRefreshLayout, c() needs Executor
+ * and Action.
  */
 public final class f implements Resolver, RefreshListener {
     public final Object i;
@@ -29,7 +29,7 @@ public final class f implements Resolver, RefreshListener {
 
     // Reloads the page and stops the refresh indicator.
     @Override
-    public void a() {
+    public void onRefresh() {
         WebHost host = (WebHost) this.i;
         RefreshLayout layout = (WebRefreshLayout) j;
         WebView view = host.getWebView();
