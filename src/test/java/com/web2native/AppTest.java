@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.graphics.a_2;
-import androidx.work.e_2;
+import androidx.work.Task;
 import androidx.work.f;
 
 import function.Action;
@@ -33,7 +33,7 @@ public class AppTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 400, 0));
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         assertFalse(layout.refreshing);
-        new e_2("done", activity, "a'b", "c", activity).run();
+        new Task("done", activity, "a'b", "c", activity).run();
         assertEquals("done(\"a'b\",\"c\")", shadowOf(webView).getLastEvaluatedJavascript());
     }
 

@@ -15,7 +15,7 @@ import web.WebTasks;
  * One Runnable for two unrelated tasks; the constructor used fixes i and how k, l, m and n are
  * typed.
  */
-public final class e_2 implements Runnable {
+public final class Task implements Runnable {
     // Selects which task run() performs.
     public final int i;
     public final Object k;
@@ -24,7 +24,7 @@ public final class e_2 implements Runnable {
     public final Object m;
     public final Object n;
 
-    public e_2(Tracer k, String j, Action l, J_2 m, Completer n) {
+    public Task(Tracer k, String j, Action l, J_2 m, Completer n) {
         i = 0;
         this.k = k;
         this.j = j;
@@ -60,7 +60,7 @@ public final class e_2 implements Runnable {
         }
     }
 
-    public e_2(String j, MainActivity k, String l, String m, WebHost n) {
+    public Task(String j, MainActivity k, String l, String m, WebHost n) {
         // Marks this instance for the web branch of run().
         i = 1;
         this.j = j;
