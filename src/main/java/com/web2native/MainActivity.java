@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import androidx.work.f;
+import androidx.work.Callbacks;
 
 import web.WebHost;
 import web.WebRefreshLayout;
@@ -20,7 +20,7 @@ public class MainActivity extends Activity implements WebHost {
         webView.loadUrl(getIntent().getDataString());
         WebRefreshLayout layout = new WebRefreshLayout(this);
         layout.addView(webView);
-        layout.setOnRefreshListener(new f(this, layout));
+        layout.setOnRefreshListener(new Callbacks(this, layout));
         setContentView(layout);
     }
 

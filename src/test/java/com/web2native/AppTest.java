@@ -8,8 +8,8 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.graphics.a_2;
+import androidx.work.Callbacks;
 import androidx.work.Task;
-import androidx.work.f;
 
 import function.Action;
 import futures.Completer;
@@ -40,7 +40,7 @@ public class AppTest {
     @Test
     public void resolverCompletes() {
         Completer completer = new Completer();
-        new f((Executor) Runnable::run, (Action) () -> 42).c(completer);
+        new Callbacks((Executor) Runnable::run, (Action) () -> 42).c(completer);
         assertEquals(42, completer.getNow(null));
     }
 

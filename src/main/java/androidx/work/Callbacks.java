@@ -18,11 +18,11 @@ import web.WebRefreshLayout;
  * i and j are typed per use: onRefresh() needs WebHost and WebRefreshLayout, c() needs Executor
  * and Action.
  */
-public final class f implements Resolver, RefreshListener {
+public final class Callbacks implements Resolver, RefreshListener {
     public final Object i;
     public final Object j;
 
-    public f(Object first, Object second) {
+    public Callbacks(Object first, Object second) {
         i = first;
         j = second;
     }
