@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.GraphicsLayers;
 import androidx.work.Callbacks;
 import androidx.work.Task;
 
@@ -47,7 +47,7 @@ public class AppTest {
     @Test
     public void shadowTakesMaskedDefaults() {
         long black = 0xFF000000L;
-        Modifier chain = a_2.b(new Modifier() {}, 4f, null, true, 0x1800);
+        Modifier chain = GraphicsLayers.b(new Modifier() {}, 4f, null, true, 0x1800);
         assertEquals(new GraphicsLayerElement(4f, black, Shapes.DEFAULT, false, black, black), ((Modifier.Chain) chain).inner());
     }
 }

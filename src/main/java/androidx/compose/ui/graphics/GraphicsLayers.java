@@ -13,7 +13,7 @@ import ui.Modifier;
  * Set bits in mask mark arguments that fall back: 0x20 makes shadowElevation 0, 0x800 makes shape
  * Shapes.DEFAULT, 0x1000 makes clip false.
  */
-public abstract class a_2 {
+public abstract class GraphicsLayers {
     public static final Modifier a(Modifier modifier, Callback block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
